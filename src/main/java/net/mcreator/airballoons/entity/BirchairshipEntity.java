@@ -1,0 +1,17 @@
+package net.mcreator.airballoons.entity;
+
+import net.mcreator.airballoons.init.AirballoonsModEntities;
+import net.mcreator.airballoons.world.inventory.AirshipstorageMenu;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BirchairshipEntity extends VehicleEntity {
+	public BirchairshipEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AirballoonsModEntities.BIRCHAIRSHIP.get(), world);
+	}
+
+	public BirchairshipEntity(EntityType<BirchairshipEntity> type, Level world) {
+		super(type, world, 27, AirshipstorageMenu::new);
+	}
+}

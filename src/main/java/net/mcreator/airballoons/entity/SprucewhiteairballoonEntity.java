@@ -1,0 +1,17 @@
+package net.mcreator.airballoons.entity;
+
+import net.mcreator.airballoons.init.AirballoonsModEntities;
+import net.mcreator.airballoons.world.inventory.CoalinvMenu;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SprucewhiteairballoonEntity extends VehicleEntity {
+	public SprucewhiteairballoonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AirballoonsModEntities.SPRUCEWHITEAIRBALLOON.get(), world);
+	}
+
+	public SprucewhiteairballoonEntity(EntityType<SprucewhiteairballoonEntity> type, Level world) {
+		super(type, world, 1, CoalinvMenu::new);
+	}
+}
