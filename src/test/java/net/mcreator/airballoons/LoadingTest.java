@@ -12,9 +12,9 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,7 +37,7 @@ class LoadingTest {
 		// Every block item shares its block's id.
 		ForgeRegistries.BLOCKS.getValues().forEach(b -> assertEquals(b.getRegistryName(), b.m_5456_().getRegistryName()));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			assertEquals(10, DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_));
+			assertEquals(10, ((LivingEntity) type.m_20615_(new Level(false))).m_21133_(Attributes.f_22276_));
 		assertEquals("airballoons:airballoons", NetworkRegistry.CHANNELS.get(0).name.toString());
 		assertEquals("1", NetworkRegistry.CHANNELS.get(0).networkProtocolVersion);
 	}

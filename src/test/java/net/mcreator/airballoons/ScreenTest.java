@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.List;
+
 import net.mcreator.airballoons.client.gui.AirshipstorageScreen;
 import net.mcreator.airballoons.client.gui.CoalinvScreen;
 import net.minecraft.client.Minecraft;
@@ -57,16 +59,17 @@ class ScreenTest {
 
 	@Test
 	void storageScreenDrawsItsPanelAndLabel() {
-		drawsPanel(open("acaciaairship"), "airshipstorage");
-		assertTrue(MC.f_91062_.drawn.contains("Air Ship Storage @44,6"));
-		MC.f_91062_.drawn.clear();
-		assertInstanceOf(AirshipstorageScreen.class, MC.f_91080_);
+		Screen storage = open("acaciaairship");
+		assertInstanceOf(AirshipstorageScreen.class, storage);
+		drawsPanel(storage, "airshipstorage");
+		assertEquals(List.of("Air Ship Storage @44,6"), MC.f_91062_.drawn);
 		drawsPanel(open("hot_air_balloon"), "coalinv");
 		assertTrue(MC.f_91062_.drawn.isEmpty());
 	}
 
 	private static void drawsPanel(Screen screen, String name) {
 		GuiComponent.blits.clear();
+		MC.f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		// The panel is centred in the window the stand-in client opens: 427 by 240.
 		assertEquals("airballoons:textures/screens/" + name + ".png @125,37 176x166", GuiComponent.blits.get(0));

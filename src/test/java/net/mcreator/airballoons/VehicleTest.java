@@ -29,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class VehicleTest {
@@ -36,12 +37,19 @@ class VehicleTest {
 			Map.entry("darkoakwhiteairballoon", 3), Map.entry("junglewhiteairballoon", 3), Map.entry("armoredballoon", 2), Map.entry("airship", 1), Map.entry("spruceairship", 1),
 			Map.entry("darkairship", 1), Map.entry("jungleairship", 1), Map.entry("birchairship", 1), Map.entry("acaciaairship", 1), Map.entry("armoredairship", 1),
 			Map.entry("acaciawhitehotairballoon", -1));
+	private final Level level = new Level(false);
+	private ServerPlayer player;
+	private LocalPlayer client;
+
+	@BeforeEach
+	void players() {
+		player = TestHost.player(level);
+		client = Minecraft.m_91087_().f_91074_;
+	}
 
 	@Test
 	void rightClickRidesTheVehicleAndLiftsIt() {
 		AMPLIFIERS.forEach((id, amplifier) -> {
-			Level level = new Level(false);
-			ServerPlayer player = TestHost.player(level);
 			LivingEntity vehicle = (LivingEntity) TestHost.spawn(level, id);
 			player.m_36157_(vehicle, InteractionHand.MAIN_HAND);
 			assertSame(vehicle, player.m_20202_(), id);
@@ -59,18 +67,15 @@ class VehicleTest {
 
 	@Test
 	void sneakingOnAnAirshipOpensItsStorageWhichKeepsItsItems() {
-		Level level = new Level(false);
-		ServerPlayer player = TestHost.player(level);
 		Entity airship = TestHost.spawn(level, "darkairship");
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		client.m_150109_().m_6836_(0, new ItemStack(AirballoonsModItems.ROPE.get(), 5));
-		AbstractContainerMenu menu = sneakClick(player, airship, AirshipstorageScreen.class, AirshipstorageMenu.class, 27);
+		AbstractContainerMenu menu = sneakClick(airship, AirshipstorageScreen.class, AirshipstorageMenu.class, 27);
 		assertNull(player.m_20202_());
 		// Shift-click the hotbar's first slot into the airship, then close with Escape.
 		menu.m_150399_(27 + 27, 0, ClickType.QUICK_MOVE, client);
 		assertTrue(client.m_150109_().m_8020_(0).m_41619_());
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		menu = sneakClick(player, airship, AirshipstorageScreen.class, AirshipstorageMenu.class, 27);
+		menu = sneakClick(airship, AirshipstorageScreen.class, AirshipstorageMenu.class, 27);
 		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
 		Entity loaded = TestHost.spawn(level, "darkairship");
 		loaded.m_20258_(airship.m_20240_(new CompoundTag()));
@@ -86,12 +91,9 @@ class VehicleTest {
 
 	@Test
 	void sneakingOnABalloonOpensItsCoalSlot() {
-		Level level = new Level(false);
-		ServerPlayer player = TestHost.player(level);
 		Entity balloon = TestHost.spawn(level, "armoredballoon");
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		client.m_150109_().m_6836_(3, new ItemStack(AirballoonsModItems.BOMB.get(), 2));
-		AbstractContainerMenu menu = sneakClick(player, balloon, CoalinvScreen.class, CoalinvMenu.class, 1);
+		AbstractContainerMenu menu = sneakClick(balloon, CoalinvScreen.class, CoalinvMenu.class, 1);
 		// Pick the stack up and put it down in the coal slot.
 		menu.m_150399_(1 + 27 + 3, 0, ClickType.PICKUP, client);
 		menu.m_150399_(0, 0, ClickType.PICKUP, client);
@@ -106,12 +108,12 @@ class VehicleTest {
 		assertFalse(menu.m_6875_(client));
 	}
 
-	private static AbstractContainerMenu sneakClick(ServerPlayer player, Entity vehicle, Class<?> screen, Class<?> menuType, int slots) {
+	private AbstractContainerMenu sneakClick(Entity vehicle, Class<?> screen, Class<?> menuType, int slots) {
 		player.m_20260_(true);
 		player.m_36157_(vehicle, InteractionHand.MAIN_HAND);
 		assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(menuType, player.f_36096_);
-		AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
+		AbstractContainerMenu menu = client.f_36096_;
 		assertInstanceOf(menuType, menu);
 		assertEquals(slots + 36, menu.f_38839_.size());
 		return menu;

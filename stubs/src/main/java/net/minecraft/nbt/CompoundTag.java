@@ -16,10 +16,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Tag tag ? tag : null;
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag tag ? tag : new ListTag();
 	}

@@ -42,10 +42,6 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

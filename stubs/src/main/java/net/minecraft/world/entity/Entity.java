@@ -72,14 +72,6 @@ public class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}

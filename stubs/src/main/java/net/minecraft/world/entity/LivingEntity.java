@@ -29,10 +29,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
 	}

@@ -35,10 +35,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = f_38839_.get(slotId);
 		if (clickType == ClickType.PICKUP) {

@@ -14,11 +14,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
@@ -26,15 +21,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < items.size(); slot++) {
-			if (items.get(slot).m_41619_()) {
-				items.set(slot, stack);
-				return true;
-			}
-		}
-		return false;
 	}
 }
