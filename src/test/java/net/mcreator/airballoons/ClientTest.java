@@ -79,7 +79,7 @@ class ClientTest {
 		Level level = new Level(false);
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block));
-			block.m_5456_().m_6225_(new UseOnContext(level, null, new BlockPos(1, 1, 1), Direction.EAST));
+			block.m_5456_().m_6225_(new UseOnContext(level, new BlockPos(1, 1, 1), Direction.EAST));
 			assertEquals(block, level.m_8055_(new BlockPos(2, 1, 1)).m_60734_());
 		}
 		BlockState whiteAirship = AirballoonsModBlocks.WHITE_AIRSHIP.get().m_49966_();

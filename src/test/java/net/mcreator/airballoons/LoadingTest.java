@@ -76,7 +76,7 @@ class LoadingTest {
 			if (!(item instanceof ForgeSpawnEggItem))
 				continue;
 			Level level = new Level(false);
-			item.m_6225_(new UseOnContext(level, null, new BlockPos(3, 64, 5), Direction.UP));
+			item.m_6225_(new UseOnContext(level, new BlockPos(3, 64, 5), Direction.UP));
 			assertEquals(1, level.getEntities().size());
 			Entity entity = level.getEntities().get(0);
 			String id = item.getRegistryName().m_135815_().replace("_spawn_egg", "");

@@ -3,18 +3,15 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final BlockPos pos;
 	private final Direction face;
 
-	public UseOnContext(Level level, Player player, BlockPos pos, Direction face) {
+	public UseOnContext(Level level, BlockPos pos, Direction face) {
 		this.level = level;
-		this.player = player;
 		this.pos = pos;
 		this.face = face;
 	}
