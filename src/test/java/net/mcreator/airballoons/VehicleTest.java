@@ -23,6 +23,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
@@ -83,6 +85,10 @@ class VehicleTest {
 			assertEquals(27, h.getSlots());
 			assertSame(AirballoonsModItems.ROPE.get(), h.getStackInSlot(0).m_41720_());
 		});
+		// It stays when the player walks away, and drops what it holds when it dies.
+		assertFalse(((Mob) airship).m_6785_(16384));
+		((LivingEntity) loaded).m_6074_();
+		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 5).count());
 		// Shift-click back: the stack lands in the player's last hotbar slot.
 		menu.m_150399_(0, 0, ClickType.QUICK_MOVE, client);
 		assertFalse(menu.f_38839_.get(0).m_6657_());

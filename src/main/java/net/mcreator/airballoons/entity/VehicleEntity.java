@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -30,8 +31,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * What the balloons and airships share: a mob that holds its own inventory, offers it as an item
- * handler and saves it with itself. Right-clicking rides it and runs the lift procedure; sneaking
- * right-click opens the menu of its inventory.
+ * handler, saves it with itself and drops it when it dies. Right-clicking rides it and runs the
+ * lift procedure; sneaking right-click opens the menu of its inventory.
  */
 public abstract class VehicleEntity extends Mob {
 	private final ItemStackHandler inventory;
@@ -56,6 +57,22 @@ public abstract class VehicleEntity extends Mob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
+	}
+
+	// It holds items, so it must not despawn when the player walks away.
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_())
+				this.m_19983_(itemstack);
+		}
 	}
 
 	@Override

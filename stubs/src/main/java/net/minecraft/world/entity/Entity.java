@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: id, position, riding, saving and Forge capabilities; no ticking or physics.
+// Stand-in for Minecraft's Entity: id, position, riding, saving, dropping items and Forge capabilities; no ticking or physics.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -10,7 +10,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -86,6 +88,12 @@ public class Entity {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: effects and attributes.
+// Stand-in for Minecraft's LivingEntity: effects, attributes and death.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -31,5 +31,14 @@ public class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
+	}
+
+	protected void m_5907_() {
+	}
+
+	// kill: dies at once, dropping what it carries, and is removed.
+	public void m_6074_() {
+		m_5907_();
+		m_146870_();
 	}
 }

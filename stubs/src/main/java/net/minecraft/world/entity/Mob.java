@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: right-clicks reach mobInteract.
+// Stand-in for Minecraft's Mob: right-clicks reach mobInteract; removeWhenFarAway tells whether it may despawn.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -24,5 +24,9 @@ public class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
 	}
 }
