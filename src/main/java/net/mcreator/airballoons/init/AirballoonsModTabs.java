@@ -2,7 +2,6 @@ package net.mcreator.airballoons.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class AirballoonsModTabs {
 			public ItemStack m_6976_() {
 				// Resolved lazily, when the tab's icon is first asked for, which is after items
 				// have been registered.
-				return new ItemStack((ItemLike) AirballoonsModItems.CMLOGO.get());
+				return new ItemStack(AirballoonsModItems.CMLOGO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
