@@ -110,7 +110,8 @@ public class AirshipstorageScreen extends AbstractContainerScreen<Airshipstorage
 	 * Define o título "Air Ship Storage".
 	 *
 	 * @param mouseY A coordenada Y do mouse.
-	 */ @Override
+	 */
+	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// This draws a fixed literal rather than the title Component given to the constructor, so
 		// changing the visible title means editing it here.
