@@ -43,7 +43,7 @@ public class Modelairshipbasic<T extends Entity> extends EntityModel<T> {
 	 * Cria a definição da malha (vértices e UVs) para o modelo.
 	 */
 	public static LayerDefinition createBodyLayer() {
-		// Every box is centred on x = 0. The 48-wide balloon box runs from -24 to 24 and the
+		// The balloon boxes are centred on x = 0: the 48-wide one runs from -24 to 24 and the
 		// 32-wide one from -16 to 16. The rope pairs mirror each other at x -3..-2 and 2..3, with
 		// opposite tilts of 0.4363.
 		MeshDefinition meshdefinition = new MeshDefinition();
